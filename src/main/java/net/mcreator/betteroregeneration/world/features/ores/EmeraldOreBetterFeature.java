@@ -1,0 +1,10 @@
+package net.mcreator.betteroregeneration.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class EmeraldOreBetterFeature extends OreFeature {
+	public EmeraldOreBetterFeature() {
+		super(OreConfiguration.CODEC);
+	}
+}

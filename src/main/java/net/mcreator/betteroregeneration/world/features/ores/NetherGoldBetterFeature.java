@@ -1,0 +1,10 @@
+package net.mcreator.betteroregeneration.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class NetherGoldBetterFeature extends OreFeature {
+	public NetherGoldBetterFeature() {
+		super(OreConfiguration.CODEC);
+	}
+}
