@@ -46,7 +46,7 @@ class BetterOreGenerationModTest {
 
 	private static String className(ResourceLocation id) {
 		StringBuilder name = new StringBuilder();
-		for (String word : id.m_135815_().split("_"))
+		for (String word : id.getPath().split("_"))
 			name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
 		return name.toString();
 	}

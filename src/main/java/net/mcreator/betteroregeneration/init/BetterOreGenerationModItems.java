@@ -44,12 +44,12 @@ public class BetterOreGenerationModItems {
 	public static final RegistryObject<Item> D_COPPER_ORE_BETTER = block(BetterOreGenerationModBlocks.D_COPPER_ORE_BETTER);
 
 	/**
-	 * Registers an item whose name is taken from the given block's id via m_135815_.
+	 * Registers an item whose name is taken from the given block's id via getPath.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// block.get() sits inside the supplier because the handle is empty until its block is
 		// registered, and Forge registers blocks before items. The item gets default
 		// Item.Properties.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
